@@ -1,6 +1,10 @@
 package d025.dmonster.d025;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Message;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -28,7 +32,8 @@ public class WebViewManager {
     }
 
     /**
-     * The WebView's chrome client; the click listeners and UrlOpeningWebViewClient are built for it.
+     * Shows the page's JavaScript dialogs on the activity and sends new windows to the external
+     * browser.
      */
     public static class MultiWebChromeClient extends WebChromeClient {
 
@@ -36,6 +41,49 @@ public class WebViewManager {
 
         public MultiWebChromeClient(WebViewManager webViewManager) {
             this.webViewManager = webViewManager;
+        }
+
+        // The page's script waits on the result, so the dialog closes only through its buttons.
+        private AlertDialog.Builder dialog(String message) {
+            return new AlertDialog.Builder(webViewManager.activity)
+                    .setMessage(message)
+                    .setCancelable(false);
+        }
+
+        @Override
+        public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            dialog(message)
+                    .setPositiveButton(android.R.string.ok, new ConfirmClickListener(this, result))
+                    .show();
+            return true;
+        }
+
+        @Override
+        public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+            dialog(message)
+                    .setPositiveButton(android.R.string.ok, new ConfirmClickListener(this, result))
+                    .setNegativeButton(android.R.string.cancel, new CancelClickListener(this, result))
+                    .show();
+            return true;
+        }
+
+        @Override
+        public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+            dialog(message)
+                    .setPositiveButton(android.R.string.ok, new PromptConfirmClickListener(this, result))
+                    .setNegativeButton(android.R.string.cancel, new CancelClickListener(this, result))
+                    .show();
+            return true;
+        }
+
+        @Override
+        public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+            // The new window's first URL goes to the external browser.
+            WebView newWebView = new WebView(webViewManager.activity);
+            newWebView.setWebViewClient(new UrlOpeningWebViewClient(this));
+            ((WebView.WebViewTransport) resultMsg.obj).setWebView(newWebView);
+            resultMsg.sendToTarget();
+            return true;
         }
     }
 }
