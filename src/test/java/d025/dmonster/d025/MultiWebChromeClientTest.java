@@ -46,7 +46,7 @@ public class MultiWebChromeClientTest {
         client = shadowOf(webView).getWebChromeClient();
     }
 
-    private AlertDialog click(String message, int button) {
+    private void click(String message, int button) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(message, shadowOf(dialog).getMessage());
@@ -54,7 +54,6 @@ public class MultiWebChromeClientTest {
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        return dialog;
     }
 
     @Test
