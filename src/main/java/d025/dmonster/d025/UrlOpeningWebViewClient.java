@@ -1,5 +1,6 @@
 package d025.dmonster.d025;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -25,7 +26,11 @@ public class UrlOpeningWebViewClient extends WebViewClient {
         // Opening url in external browser window
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
-        webViewManager.activity.startActivity(browserIntent);
+        try {
+            webViewManager.activity.startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this URL's scheme, so it is not opened.
+        }
         // Returning true stops the WebView from loading the URL itself, so every navigation goes
         // to the external handler.
         return true;

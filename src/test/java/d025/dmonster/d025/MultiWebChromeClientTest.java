@@ -92,5 +92,9 @@ public class MultiWebChromeClientTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, intent.getDataString());
         assertEquals(AppData.URL, shadowOf(webView).getLastLoadedUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "unhandled:page"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
