@@ -88,12 +88,12 @@ public class AppData {
             // The call gets a null slot and an empty argument array. Element 0 of the result is
             // the argument array for the body call. The whole result then goes to init$1, which
             // reads element 1 as a string.
-            Object[] tmp4_1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld025/dmonster/d025/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-            Object[] arrayOfObject = (Object[]) tmp4_1[0];
-            init$1(tmp4_1, null);
+            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld025/dmonster/d025/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            init$1(initArgs, null);
             // This is set only after init$1 returns, so the body call receives the live instance.
-            arrayOfObject[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Ld025/dmonster/d025/AppData;[Ljava/lang/Object;)V", arrayOfObject);
+            bodyArgs[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Ld025/dmonster/d025/AppData;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -103,8 +103,8 @@ public class AppData {
      */
     private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
         try {
-            String str = (String)paramArrayOfObject[1];
-            switch (str.hashCode())
+            String signature = (String)paramArrayOfObject[1];
+            switch (signature.hashCode())
             {
             case -1968665286:
               break;
@@ -112,7 +112,7 @@ public class AppData {
               init$0();
               break;
             default:
-              throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "d025/dmonster/d025/AppData" }));
+              throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d025/dmonster/d025/AppData" }));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

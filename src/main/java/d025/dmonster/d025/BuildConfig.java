@@ -68,18 +68,18 @@ public final class BuildConfig {
     private void init$0() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] tmp4_1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld025/dmonster/d025/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-            Object[] arrayOfObject = (Object[]) tmp4_1[0];
-            init$1(tmp4_1, null);
-            arrayOfObject[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Ld025/dmonster/d025/BuildConfig;[Ljava/lang/Object;)V", arrayOfObject);
+            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld025/dmonster/d025/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            init$1(initArgs, null);
+            bodyArgs[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Ld025/dmonster/d025/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
         try {
-            String str1 = (String)paramArrayOfObject[1];
-            switch (str1.hashCode())
+            String signature = (String)paramArrayOfObject[1];
+            switch (signature.hashCode())
             {
             case -1968665286:
               break;
@@ -87,7 +87,7 @@ public final class BuildConfig {
               init$0();
               break;
             default:
-              throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str1, Integer.valueOf(str1.hashCode()), "d025/dmonster/d025/BuildConfig" }));
+              throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d025/dmonster/d025/BuildConfig" }));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

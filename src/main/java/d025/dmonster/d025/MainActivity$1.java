@@ -45,19 +45,19 @@ public class MainActivity$1 implements android.content.DialogInterface.OnClickLi
   private void init$0(MainActivity outer) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      Object[] tmp4_1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld025/dmonster/d025/MainActivity$1;Ld025/dmonster/d025/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
-      Object[] arrayOfObject = (Object[]) tmp4_1[0];
-      init$1(tmp4_1, null);
-      arrayOfObject[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Ld025/dmonster/d025/MainActivity$1;Ld025/dmonster/d025/MainActivity;[Ljava/lang/Object;)V", arrayOfObject);
+      Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld025/dmonster/d025/MainActivity$1;Ld025/dmonster/d025/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      init$1(initArgs, null);
+      bodyArgs[0] = this;
+      localIncrementalChange._access$dispatch("init$body.(Ld025/dmonster/d025/MainActivity$1;Ld025/dmonster/d025/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   // 생성자 해시에 따라 초기화하고, 바깥 Activity를 돌려준다.
   private MainActivity init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
     try {
-      String str1 = (String)paramArrayOfObject[1];
-      switch (str1.hashCode())
+      String signature = (String)paramArrayOfObject[1];
+      switch (signature.hashCode())
       {
       case -1968665286:
         // This branch returns null, which leaves this$0 null for instances built this way.
@@ -69,7 +69,7 @@ public class MainActivity$1 implements android.content.DialogInterface.OnClickLi
         init$0(localMainActivity);
         return localMainActivity;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str1, Integer.valueOf(str1.hashCode()),
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()),
           "d025/dmonster/d025/MainActivity$1" }));
       }
     } catch (Throwable undeclared$) {

@@ -69,11 +69,11 @@ public class WebJavascript {
         if (localIncrementalChange != null) {
             // The activity is passed into the args call next to the null slot, so the dispatched
             // constructor receives it.
-            Object[] tmp4_1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld025/dmonster/d025/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
-            Object[] arrayOfObject = (Object[]) tmp4_1[0];
-            init$1(tmp4_1, null);
-            arrayOfObject[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Ld025/dmonster/d025/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", arrayOfObject);
+            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld025/dmonster/d025/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            init$1(initArgs, null);
+            bodyArgs[0] = this;
+            localIncrementalChange._access$dispatch("init$body.(Ld025/dmonster/d025/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // This is the only place the field is set, and it runs only on the non-dispatched
             // path.
@@ -87,8 +87,8 @@ public class WebJavascript {
      */
     private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
         try {
-            String str1 = (String)paramArrayOfObject[1];
-            switch (str1.hashCode())
+            String signature = (String)paramArrayOfObject[1];
+            switch (signature.hashCode())
             {
             case -1968665286:
                 break;
@@ -98,7 +98,7 @@ public class WebJavascript {
                 init$0((Activity)paramArrayOfObject[2]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str1, Integer.valueOf(str1.hashCode()),
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()),
                         "d025/dmonster/d025/WebJavascript" }));
             }
         } catch (Throwable undeclared$) {
