@@ -58,12 +58,9 @@ public class AppData {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.super$equals(os[0]);
-                        // The result is boxed because this method returns Object.
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    // The result is boxed because this method returns Object.
+                    o = new Boolean(data.super$equals(os[0]));
+                    break;
                 case 2025021518:
                     o = data.super$clone();
                     break;

@@ -98,11 +98,8 @@ public class MainActivity$1 implements android.content.DialogInterface.OnClickLi
           result = null;
           break;
         case 1814730534:
-          {
-            boolean equals = listener.super$equals(os[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = new Boolean(listener.super$equals(os[0]));
+          break;
         case 2025021518:
           result = listener.super$clone();
           break;
