@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
         Logger.appStart(this);
         setContentView(R.layout.activity_main);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         new WebViewManager(this, webView);
 
         final View splash = findViewById(R.id.splash);
