@@ -15,11 +15,9 @@ import android.webkit.WebViewClient;
 public class WebViewManager {
 
     final Activity activity;
-    final WebView webView;
 
     public WebViewManager(Activity activity, WebView webView) {
         this.activity = activity;
-        this.webView = webView;
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportMultipleWindows(true);
